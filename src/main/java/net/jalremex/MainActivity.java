@@ -214,11 +214,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		}
 
 		setContentView(R.layout.activity_main);
-		btnGeri = (Button) findViewById(R.id.btnGeri);
-		btnIleri = (Button) findViewById(R.id.btnIleri);
-		btnPaylas = (Button) findViewById(R.id.btnPaylas);
-		tvSms = (TextView) findViewById(R.id.tvSms);
-		tvSayi = (TextView) findViewById(R.id.tvSayi);
+		btnGeri = findViewById(R.id.btnGeri);
+		btnIleri = findViewById(R.id.btnIleri);
+		btnPaylas = findViewById(R.id.btnPaylas);
+		tvSms = findViewById(R.id.tvSms);
+		tvSayi = findViewById(R.id.tvSayi);
 
 		// A new activity instance starts at i = 0, because the index is not saved in the Bundle.
 		// Sozler must be non-empty here, or indexing throws.
@@ -232,7 +232,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		btnPaylas.setOnClickListener(this);
 
 		// The banner loads once at creation, independent of the interstitial cycle.
-		AdView adView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		interstitialAd = new PublisherInterstitialAd(this);
